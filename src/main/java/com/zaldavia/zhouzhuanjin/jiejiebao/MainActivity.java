@@ -22,11 +22,11 @@ public class MainActivity extends Activity implements RadioGroup.OnCheckedChange
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
-        this.content = (ViewGroup) this.findViewById(R.id.content);
+        this.content = this.findViewById(R.id.content);
         this.home = FragmentHomeBinding.inflate(this.getLayoutInflater(), this.content, false);
         this.apply = FragmentApplyBinding.inflate(this.getLayoutInflater(), this.content, false);
         this.mine = FragmentMineBinding.inflate(this.getLayoutInflater(), this.content, false);
-        final RadioGroup tabs = (RadioGroup) this.findViewById(R.id.tabs);
+        final RadioGroup tabs = this.findViewById(R.id.tabs);
         tabs.setOnCheckedChangeListener(this);
         tabs.check(R.id.tab_home);
     }

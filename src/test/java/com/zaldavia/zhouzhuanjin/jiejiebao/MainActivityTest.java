@@ -26,7 +26,7 @@ public class MainActivityTest {
                 .getLaunchIntentForPackage("com.zaldavia.zhouzhuanjin.jiejiebao");
         final Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         final Activity activity = Robolectric.buildActivity(start, launch).setup().get();
-        final ViewGroup content = (ViewGroup) activity.findViewById(R.id.content);
+        final ViewGroup content = activity.findViewById(R.id.content);
         assertTrue(DataBindingUtil.getBinding(content.getChildAt(0)) instanceof FragmentHomeBinding);
         activity.findViewById(R.id.tab_apply).performClick();
         assertTrue(DataBindingUtil.getBinding(content.getChildAt(0)) instanceof FragmentApplyBinding);

@@ -133,7 +133,7 @@ public class FragmentApplyBinding extends ViewDataBinding {
         this.ptrsv = (PullToRefreshScrollView) bindings[0];
         // Clears the layout tag that mapBindings matched on, so the view's tag is free for app
         // use.
-        this.ptrsv.setTag((Object) null);
+        this.ptrsv.setTag(null);
         this.rlBankcardAuthen = (RelativeLayout) bindings[26];
         this.rlBaseInfo = (RelativeLayout) bindings[6];
         this.rlIDAuthen = (RelativeLayout) bindings[10];
@@ -175,7 +175,7 @@ public class FragmentApplyBinding extends ViewDataBinding {
     public static FragmentApplyBinding inflate(final LayoutInflater inflater, final DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, then goes through the same tag check as
         // bind().
-        return bind(inflater.inflate(R.layout.fragment_apply, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_apply, null, false), bindingComponent);
     }
 
     public static FragmentApplyBinding bind(final View view) {

@@ -73,9 +73,9 @@ public class FragmentHomeBinding extends ViewDataBinding {
         this.llOne = (LinearLayout) bindings[5];
         this.llTwo = (LinearLayout) bindings[7];
         this.mboundView0 = (ScrollView) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.tvMoney = (TextView) bindings[6];
         this.setRootTag(root);
         this.invalidateAll();
@@ -94,7 +94,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeBinding inflate(final LayoutInflater inflater, final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.fragment_home, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_home, null, false), bindingComponent);
     }
 
     public static FragmentHomeBinding bind(final View view) {

@@ -108,16 +108,16 @@ public class FragmentMineBinding extends ViewDataBinding {
         this.mboundView0 = (ScrollView) bindings[0];
         // Clears the layout tags that mapBindings matched on for slots 0..3, leaving each view's
         // tag free for app use.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         // rlQq (slot 3) and rlWechat (slot 2) come from slots missing from sViewsWithIds, so their
         // tags are cleared like the root's.
         this.rlQq = (RelativeLayout) bindings[3];
-        this.rlQq.setTag((Object) null);
+        this.rlQq.setTag(null);
         this.rlVersion = (RelativeLayout) bindings[24];
         this.rlWechat = (RelativeLayout) bindings[2];
-        this.rlWechat.setTag((Object) null);
+        this.rlWechat.setTag(null);
         this.svMineAboutUs = (SettingActionView) bindings[23];
         this.svMineCard = (SettingActionView) bindings[11];
         this.svMineFriend = (SettingActionView) bindings[13];
@@ -154,7 +154,7 @@ public class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(final LayoutInflater inflater, final DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, then applies the same tag check as
         // bind().
-        return bind(inflater.inflate(R.layout.fragment_mine, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_mine, null, false), bindingComponent);
     }
 
     public static FragmentMineBinding bind(final View view) {

@@ -26,7 +26,7 @@ public class LayoutLoanBinding extends ViewDataBinding {
         this.mDirtyFlags = -1L;
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, LayoutLoanBinding.sIncludes, LayoutLoanBinding.sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -218,9 +218,8 @@ public class FragmentApplyBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // Only resets the flags. There is no expression to apply, so the snapshot is not used.
+        // Only resets the flags. There is no expression to apply.
         synchronized (this) {
-            final long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -184,7 +184,6 @@ public class FragmentHomeBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            final long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Flags are cleared first. The included bindings then run their own pending work,

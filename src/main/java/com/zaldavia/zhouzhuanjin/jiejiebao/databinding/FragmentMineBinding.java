@@ -198,8 +198,7 @@ public class FragmentMineBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // Only resets the flags. With no expressions, the snapshot is unused.
-            final long dirtyFlags = this.mDirtyFlags;
+            // Only resets the flags. There are no expressions to apply.
             this.mDirtyFlags = 0L;
         }
     }

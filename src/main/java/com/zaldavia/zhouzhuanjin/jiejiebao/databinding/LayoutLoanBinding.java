@@ -63,7 +63,6 @@ public class LayoutLoanBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            final long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

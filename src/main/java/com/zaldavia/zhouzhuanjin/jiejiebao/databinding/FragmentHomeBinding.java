@@ -150,7 +150,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeLayoutLoanSuccess(final LayoutLoanSuccessBinding LayoutLoanSuccess, final int fieldId) {
+    private boolean onChangeLayoutLoanSuccess(final LayoutLoanSuccessBinding layoutLoanSuccess, final int fieldId) {
         switch (fieldId) {
             // fieldId 0 means the whole object changed. Only that sets bit 0x1; any other fieldId
             // returns false and leaves the flags alone.
@@ -166,7 +166,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeLayoutLoan(final LayoutLoanBinding LayoutLoan, final int fieldId) {
+    private boolean onChangeLayoutLoan(final LayoutLoanBinding layoutLoan, final int fieldId) {
         switch (fieldId) {
             // Same rule as above, but a whole-object change of layoutLoan sets bit 0x2.
             case 0: {

@@ -42,8 +42,10 @@ public class FragmentHomeBinding extends ViewDataBinding {
     private long mDirtyFlags;
 
     static {
-        (sIncludes = new ViewDataBinding.IncludedLayouts(12)).setIncludes(1, new String[]{"layout_loan_success", "layout_loan"}, new int[]{2, 3}, new int[]{R.layout.layout_loan_success, R.layout.layout_loan});
-        (sViewsWithIds = new SparseIntArray()).put(R.id.banner, 4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        FragmentHomeBinding.sIncludes.setIncludes(1, new String[]{"layout_loan_success", "layout_loan"}, new int[]{2, 3}, new int[]{R.layout.layout_loan_success, R.layout.layout_loan});
+        sViewsWithIds = new SparseIntArray();
+        FragmentHomeBinding.sViewsWithIds.put(R.id.banner, 4);
         FragmentHomeBinding.sViewsWithIds.put(R.id.ll_one, 5);
         FragmentHomeBinding.sViewsWithIds.put(R.id.tv_money, 6);
         FragmentHomeBinding.sViewsWithIds.put(R.id.ll_two, 7);
